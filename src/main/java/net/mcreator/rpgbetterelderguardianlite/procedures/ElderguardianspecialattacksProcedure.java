@@ -75,8 +75,8 @@ public class ElderguardianspecialattacksProcedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-			// On the server the guardian gets effect f_19613_ for 240 ticks at level 4 and
-			// f_19597_ for 120 ticks at level 60.
+			// On the server the guardian gets weakness for 240 ticks at amplifier 4 and
+			// slowness for 120 ticks at amplifier 60.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 240, 4));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
